@@ -13,15 +13,19 @@ public class HBOSAdminOrgUtils {
 	}
 	
 	/**
-	 * Each language is joined with "_". A null part becomes the text "null".
+	 * Each language is joined with "_". A language that either part lacks stays unset.
 	 */
 	public static ILocaleString getOrgFullNameString(ILocaleString parentFullName,ILocaleString name) {
 		
         ILocaleString fullName = new LocaleString();
-        fullName.setLocaleValue_en(parentFullName.getLocaleValue_en() + "_" + name.getLocaleValue_en());
-        fullName.setLocaleValue_zh_CN(parentFullName.getLocaleValue_zh_CN() + "_" + name.getLocaleValue_zh_CN());
-        fullName.setLocaleValue_zh_TW(parentFullName.getLocaleValue_zh_TW() + "_" + name.getLocaleValue_zh_TW());
+        fullName.setLocaleValue_en(joinFullName(parentFullName.getLocaleValue_en(), name.getLocaleValue_en()));
+        fullName.setLocaleValue_zh_CN(joinFullName(parentFullName.getLocaleValue_zh_CN(), name.getLocaleValue_zh_CN()));
+        fullName.setLocaleValue_zh_TW(joinFullName(parentFullName.getLocaleValue_zh_TW(), name.getLocaleValue_zh_TW()));
         return fullName;
+	}
+
+	private static String joinFullName(String parentFullName, String name) {
+		return parentFullName == null || name == null ? null : parentFullName + "_" + name;
 	}
 	
 	/**

@@ -26,7 +26,8 @@ public class HRDyObjectUtils {
 
 	/**
 	 * Compares the property names both types share, lowercased and excluding the primary key. Both
-	 * null is true and one null is false. A null or empty compareField means all shared fields.
+	 * null is true and one null is false. A null or empty compareField means all shared fields, and
+	 * its names match ignoring case.
 	 */
 	public static boolean compareDyValue(DynamicObject first, DynamicObject second,
 			Collection<String> compareField) {
@@ -57,7 +58,7 @@ public class HRDyObjectUtils {
 
 		for (String pro : shareProSet) {
 			//只比较需要比较的字段，加快速度
-			if(CollectionUtils.isNotEmpty(compareField) && !compareField.contains(pro)) {
+			if(CollectionUtils.isNotEmpty(compareField) && compareField.stream().noneMatch(pro::equalsIgnoreCase)) {
 				continue;
 			}
 			
@@ -123,9 +124,9 @@ public class HRDyObjectUtils {
 	}
 	
 	/**
-	 * Null and empty collections are treated alike. Sizes must match. Elements are paired by pk,
-	 * and on a duplicate pk the first element is kept. Elements whose type has no primary key are
-	 * left out.
+	 * Null and empty collections are treated alike. Sizes must match, and so must the counts of
+	 * distinct pks. Elements are paired by pk, and on a duplicate pk the first element is kept.
+	 * Elements whose type has no primary key are left out.
 	 */
 	private static boolean compareDynamicObjectCollection(DynamicObjectCollection firstObjColl,
 			DynamicObjectCollection secondObjColl) {
@@ -146,6 +147,10 @@ public class HRDyObjectUtils {
 		Map<Object, DynamicObject> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull)
 				.filter(dy -> null != dy.getDataEntityType().getPrimaryKey())
 				.collect(Collectors.toMap(DataEntityBase::getPkValue, Function.identity(), (oldVal, newVal) -> oldVal));
+		
+		if (firstPKDyMap.size() != secondPKDyMap.size()) {
+			return false;
+		}
 		
 		boolean compreResult = true;
 		for (Map.Entry<Object, DynamicObject> entry : firstPKDyMap.entrySet()) {

@@ -1,6 +1,7 @@
 package kd.hrmp.hbos.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -25,7 +26,7 @@ class HBOSAdminOrgUtilsTest {
 				name("Sales", "销售", null));
 		assertEquals("HQ_Sales", fullName.getLocaleValue_en());
 		assertEquals("总部_销售", fullName.getLocaleValue_zh_CN());
-		assertEquals("總部_null", fullName.getLocaleValue_zh_TW());
+		assertNull(fullName.getLocaleValue_zh_TW());
 	}
 
 	@Test

@@ -88,6 +88,7 @@ class HRDyObjectUtilsTest {
 		second.set("number", "T-2");
 		assertTrue(HRDyObjectUtils.compareDyValue(team(1L), second, Collections.singletonList("adminorg")));
 		assertFalse(HRDyObjectUtils.compareDyValue(team(1L), second, Collections.singletonList("number")));
+		assertFalse(HRDyObjectUtils.compareDyValue(team(1L), second, Collections.singletonList("Number")));
 
 		second = team(2L);
 		second.set("adminorg", object(ORG_TYPE, "id", 7L, "number", "02"));
@@ -116,6 +117,11 @@ class HRDyObjectUtilsTest {
 		second.set("entry", rows(new DynamicObjectCollection(), object(ROW_TYPE, "id", 1L, "position", "lead"),
 				object(ROW_TYPE, "id", 3L, "position", "dev")));
 		assertFalse(HRDyObjectUtils.compareDyValue(team(1L), second, null));
+
+		DynamicObject doubled = team(1L);
+		doubled.set("entry", rows(new DynamicObjectCollection(), object(ROW_TYPE, "id", 1L, "position", "lead"),
+				object(ROW_TYPE, "id", 1L, "position", "lead")));
+		assertFalse(HRDyObjectUtils.compareDyValue(doubled, team(2L), null));
 
 		second.set("entry", rows(new DynamicObjectCollection(), object(ROW_TYPE, "id", 1L, "position", "lead")));
 		assertFalse(HRDyObjectUtils.compareDyValue(team(1L), second, null));
