@@ -107,8 +107,8 @@ public class ReportingRelationModel implements Serializable {
 	public String getENTITYTYPE_ID() {
 		return entityType_ID;
 	}
-	public void setENTITYTYPE_ID(String eNTITYTYPE_ID) {
-		this.entityType_ID = eNTITYTYPE_ID;
+	public void setENTITYTYPE_ID(String entityTypeId) {
+		this.entityType_ID = entityTypeId;
 	}
 	public String getSourceApp() {
 		return sourceApp;

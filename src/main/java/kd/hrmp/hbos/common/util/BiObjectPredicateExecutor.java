@@ -23,19 +23,19 @@ public final  class BiObjectPredicateExecutor {
 	 * 这里需要考虑类型相似度，如果类型存在相似的case,比如 DynamicObject,ILocaleString,Date 需要定义优先级
 	 * 此处为了方便先定死了，无类型继承时无影响
 	 */
-	private static final Map<Class<?>, Supplier<BiObjectPredicate>>  BIPREDICAT_CACHE_MAP = 
+	private static final Map<Class<?>, Supplier<BiObjectPredicate>>  BI_PREDICATE_CACHE_MAP = 
 			Maps.newHashMapWithExpectedSize(INT_CAPACITY);
 	/**
 	 * 空值前置判断
 	 */
-	private static final NullBiObjectPredicate PRE_BIPREDICAT = new NullBiObjectPredicate(); 
+	private static final NullBiObjectPredicate PRE_BI_PREDICATE = new NullBiObjectPredicate(); 
 	/**
 	 * 初始化
 	 */
 	static {
-		BIPREDICAT_CACHE_MAP.put(Date.class, DateBiObjectPredicate::new);
-		BIPREDICAT_CACHE_MAP.put(DynamicObject.class, DynamicObjectBinObjectPredicate::new);
-		BIPREDICAT_CACHE_MAP.put(ILocaleString.class, LocaleStringBinObjectPredicate::new);
+		BI_PREDICATE_CACHE_MAP.put(Date.class, DateBiObjectPredicate::new);
+		BI_PREDICATE_CACHE_MAP.put(DynamicObject.class, DynamicObjectBinObjectPredicate::new);
+		BI_PREDICATE_CACHE_MAP.put(ILocaleString.class, LocaleStringBinObjectPredicate::new);
 	}
 	
 	/**
@@ -57,12 +57,12 @@ public final  class BiObjectPredicateExecutor {
 	public static boolean execute(Object firstObj, Object secondObj) {
 		// Exactly one null returns false here. Both null pass, then match the first map key,
 		// because the null filter leaves an empty stream and allMatch is true.
-		if(!PRE_BIPREDICAT.compare(firstObj, secondObj))
+		if(!PRE_BI_PREDICATE.compare(firstObj, secondObj))
 			return false;
 		
 		// A pair goes to the first key, in HashMap iteration order, that both non-null values are
 		// assignable to. A fresh predicate is built per call.
-		for (Map.Entry<Class<?>, Supplier<BiObjectPredicate>> entry : BIPREDICAT_CACHE_MAP.entrySet()) {
+		for (Map.Entry<Class<?>, Supplier<BiObjectPredicate>> entry : BI_PREDICATE_CACHE_MAP.entrySet()) {
 			if (isAssignableFrom(entry.getKey(), new Object[] {firstObj,secondObj})) {
 				return entry.getValue().get().compare(firstObj, secondObj);
 			}

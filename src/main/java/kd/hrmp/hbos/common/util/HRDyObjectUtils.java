@@ -39,14 +39,14 @@ public class HRDyObjectUtils {
 			return false;
 
 		DataEntityPropertyCollection firstPros = first.getDataEntityType().getProperties();
-		DataEntityPropertyCollection sencodPros = second.getDataEntityType().getProperties();
-		if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(sencodPros))
+		DataEntityPropertyCollection secondPros = second.getDataEntityType().getProperties();
+		if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(secondPros))
 			return false;
 
 		// toMap throws if two properties have names that differ only in case.
 		Map<String, Class<?>> firstProMap = firstPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
 				.collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()), IDataEntityProperty::getPropertyType));
-		Map<String, Class<?>> secondProMap = sencodPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
+		Map<String, Class<?>> secondProMap = secondPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
 				.collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()), IDataEntityProperty::getPropertyType));
 
 		// 取得所有交集值，即动态对象共有的property key
@@ -152,16 +152,16 @@ public class HRDyObjectUtils {
 			return false;
 		}
 		
-		boolean compreResult = true;
+		boolean compareResult = true;
 		for (Map.Entry<Object, DynamicObject> entry : firstPKDyMap.entrySet()) {
 			
 			//递归比较
-			compreResult = compareDyValue(entry.getValue(), secondPKDyMap.get(entry.getKey()), null);
-			if (!compreResult) {
+			compareResult = compareDyValue(entry.getValue(), secondPKDyMap.get(entry.getKey()), null);
+			if (!compareResult) {
 				return false;
 			}
 		}
 		
-		return compreResult;
+		return compareResult;
 	}
 }
