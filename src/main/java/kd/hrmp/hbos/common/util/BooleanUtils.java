@@ -8,7 +8,7 @@ public final class BooleanUtils {
 	
 	private BooleanUtils() {
 		
-	};
+	}
 	
 	
 	/**
@@ -43,17 +43,15 @@ public final class BooleanUtils {
 	}
 	
 	
-	@SuppressWarnings("unchecked")
 	public static <T> void andThen(Consumer<T> consumer,Boolean... array) {
 		if (and(array)) {
-			consumer.accept((T)null); 
+			consumer.accept(null); 
 		}
 	}
     
-	@SuppressWarnings("unchecked")
 	public static <T> void orThen(Consumer<T> consumer,Boolean... array) {
 		if (or(array)) {
-			consumer.accept((T)null); 
+			consumer.accept(null); 
 		}
 	}
 	 
@@ -64,7 +62,7 @@ public final class BooleanUtils {
     	
 		return Arrays.stream(array)
 				.filter(Objects::nonNull)
-				.anyMatch(bool -> bool.booleanValue() == Boolean.TRUE.booleanValue());
+				.anyMatch(Boolean::booleanValue);
 	}
     
     
@@ -79,6 +77,6 @@ public final class BooleanUtils {
 		
 		return Arrays.stream(array)
 				.filter(Objects::nonNull)
-				.allMatch(bool -> bool.booleanValue() == Boolean.TRUE.booleanValue());
+				.allMatch(Boolean::booleanValue);
 	}
 }

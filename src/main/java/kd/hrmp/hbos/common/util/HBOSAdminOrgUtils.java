@@ -36,7 +36,7 @@ public class HBOSAdminOrgUtils {
         int length = number.length();
         if (length == 1) {
             number = "00" + number;
-        } else if (number.length() == 2) {
+        } else if (length == 2) {
             number = "0" + number;
         }
         return number;
