@@ -5,6 +5,8 @@ import com.google.common.collect.Maps;
 import java.io.Serializable;
 import java.util.Map;
 
+import kd.hrmp.hbos.common.constants.WorkRolesConstants;
+
 /**
  * Holds the form and page identifiers used by the work role pages. The no-argument constructor
  * sets every default except relationHisPageKey, which stays null until its setter is called. The
@@ -88,10 +90,10 @@ public class WorkRolesPageInfoModel implements Serializable {
 		// the insertion order below, and callers that need a fixed order must sort. Four entries
 		// fit the expected size without a resize.
 		Map<String, String> sidebarPageNumber = Maps.newHashMapWithExpectedSize(4);
-		sidebarPageNumber.put("11070_S", "11070_S");
-		sidebarPageNumber.put("10050_S", "10050_S");
-		sidebarPageNumber.put("11050_S", "11050_S");
-		sidebarPageNumber.put("1060_S", "1060_S");
+		sidebarPageNumber.put(WorkRolesConstants.RELATE_AREA_ORG, WorkRolesConstants.RELATE_AREA_ORG);
+		sidebarPageNumber.put(WorkRolesConstants.RELATE_COMPANY_ORG, WorkRolesConstants.RELATE_COMPANY_ORG);
+		sidebarPageNumber.put(WorkRolesConstants.RELATE_DEPARTMENT_ORG, WorkRolesConstants.RELATE_DEPARTMENT_ORG);
+		sidebarPageNumber.put(WorkRolesConstants.RELATE_GROUP_ORG, WorkRolesConstants.RELATE_GROUP_ORG);
 		this.sidebarPageNumber = sidebarPageNumber;
 		// 工作角色历史实体
 		this.hisEntityTypeId = "hbos_workroleshis";
